@@ -86,8 +86,8 @@ public class BaseBean implements Serializable {
         return MD5Code;
     }
 
-    public void setMD5Code(String mD5Code) {
-        MD5Code = mD5Code;
+    public void setMD5Code(String md5Code) {
+        this.MD5Code = md5Code;
     }
 
     public int getVerify() {
